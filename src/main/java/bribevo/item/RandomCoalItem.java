@@ -1,0 +1,9 @@
+package bribevo.item;
+
+import net.minecraft.world.item.Item;
+
+public class RandomCoalItem extends Item {
+	public RandomCoalItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge's FMLClientSetupEvent.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+	private final List<Runnable> work = new ArrayList<>();
+
+	public void enqueueWork(Runnable work) {
+		this.work.add(work);
+	}
+
+	public List<Runnable> getEnqueuedWork() {
+		return work;
+	}
+}
