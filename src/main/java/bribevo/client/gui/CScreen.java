@@ -65,7 +65,7 @@ public class CScreen extends AbstractContainerScreen<CMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			// Closes through the player, not just the screen, so the open container is closed as
@@ -73,7 +73,7 @@ public class CScreen extends AbstractContainerScreen<CMenu> {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -63,7 +63,7 @@ public class UcScreen extends AbstractContainerScreen<UcMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			// Closing goes through the player so the container closes too. Returning true keeps
@@ -71,7 +71,7 @@ public class UcScreen extends AbstractContainerScreen<UcMenu> {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
