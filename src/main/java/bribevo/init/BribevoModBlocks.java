@@ -184,13 +184,12 @@ public class BribevoModBlocks {
 	public static final RegistryObject<Block> MYSTERIOUS_STONE = REGISTRY.register("mysterious_stone",
 			() -> new MysteriousStoneBlock());
 
-	/**
-	 * Fuel burn times in BribevoModFuels look these up by identity, so a coal block must be
-	 * registered here before it can act as fuel.
-	 */
 	public static final RegistryObject<Block> STONE_CHEST = REGISTRY.register("stone_chest", () -> new StoneChestBlock());
 
 	/**
+	 * Fuel burn times in BribevoModFuels look these up by identity, so a coal block must be
+	 * registered here before it can act as fuel.
+	 *
 	 * The id is "commoncoal_block", with no underscore between common and coal, unlike the other
 	 * coal blocks. Lookups must use this exact string.
 	 */
